@@ -1,0 +1,10 @@
+package net.mcreator.foodexpanded.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CodDishItem extends Item {
+	public CodDishItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(12).saturationModifier(0.9f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.foodexpanded.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawChickenNuggetItem extends Item {
+	public RawChickenNuggetItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.2f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.foodexpanded.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ShawarmaItem extends Item {
+	public ShawarmaItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(11).saturationModifier(0.9f).build()));
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.foodexpanded;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.mcreator.foodexpanded.init.FoodexpandedModItems;
+import net.mcreator.foodexpanded.init.FoodexpandedModTabs;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.junit.jupiter.api.Test;
+
+class FoodexpandedModTest {
+	/** Does the host's part: constructs the mod on a new mod event bus and fires both registrations. */
+	static Map<String, Item> load() {
+		IEventBus modEventBus = BusBuilder.builder().build();
+		new FoodexpandedMod(modEventBus);
+		modEventBus.post(new RegisterEvent(Registries.ITEM));
+		modEventBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
+		Map<String, Item> items = new HashMap<>();
+		FoodexpandedModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.getId().getPath(), holder.get()));
+		return items;
+	}
+
+	static FoodProperties food(Item item) {
+		return new ItemStack(item).getFoodProperties(null);
+	}
+
+	@Test
+	void itemRegistrationBuildsEveryFieldFromItsOwnClass() throws IllegalAccessException {
+		Map<String, Item> items = load();
+		Set<ResourceLocation> ids = new HashSet<>();
+		for (Field field : FoodexpandedModItems.class.getFields()) {
+			if (!(field.get(null) instanceof DeferredItem<?> holder))
+				continue;
+			String path = field.getName().toLowerCase(Locale.ROOT);
+			assertEquals(ResourceLocation.fromNamespaceAndPath("foodexpanded", path), holder.getId());
+			StringBuilder className = new StringBuilder("net.mcreator.foodexpanded.item.");
+			for (String word : path.split("_"))
+				className.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+			assertEquals(className + "Item", holder.get().getClass().getName());
+			ids.add(holder.getId());
+		}
+		assertEquals(214, ids.size());
+		assertEquals(214, items.size());
+	}
+
+	@Test
+	void everyItemButTheUtensilsIsFoodAndCookingAddsNutrition() {
+		Map<String, Item> items = load();
+		items.forEach((path, item) -> {
+			if (Set.of("plate", "cup", "skewer_stick").contains(path))
+				assertNull(food(item), path);
+			else
+				assertTrue(food(item).nutrition() > 0 && food(item).saturation() > 0, path);
+			Matcher cooked = Pattern.compile("(?:cooked|roasted)_(.+?)(?:_full)?").matcher(path);
+			if (cooked.matches())
+				for (String raw : new String[] {"raw_" + cooked.group(1), cooked.group(1)})
+					if (items.containsKey(raw))
+						assertTrue(food(item).nutrition() > food(items.get(raw)).nutrition(), path);
+		});
+	}
+
+	@Test
+	void modIdAgreesAcrossMetadataAnnotationAndRegisters() throws IOException {
+		load();
+		String toml = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		Matcher modId = Pattern.compile("\\[\\[mods]]\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
+		assertTrue(modId.find());
+		assertEquals(modId.group(1), FoodexpandedMod.class.getAnnotation(Mod.class).value());
+		for (DeferredHolder<?, ?> holder : FoodexpandedModItems.REGISTRY.getEntries())
+			assertEquals(modId.group(1), holder.getId().getNamespace());
+		for (DeferredHolder<?, ?> holder : FoodexpandedModTabs.REGISTRY.getEntries())
+			assertEquals(modId.group(1), holder.getId().getNamespace());
+	}
+}
