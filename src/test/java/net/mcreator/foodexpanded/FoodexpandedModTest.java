@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -18,9 +20,11 @@ import net.mcreator.foodexpanded.init.FoodexpandedModItems;
 import net.mcreator.foodexpanded.init.FoodexpandedModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -91,5 +95,27 @@ class FoodexpandedModTest {
 			assertEquals(modId.group(1), holder.getId().getNamespace());
 		for (DeferredHolder<?, ?> holder : FoodexpandedModTabs.REGISTRY.getEntries())
 			assertEquals(modId.group(1), holder.getId().getNamespace());
+	}
+
+	@Test
+	void eatingAStagedItemLeavesItsNextStageAndTheLastLeavesNothing() {
+		Map<String, Item> items = load();
+		List<List<String>> families = new ArrayList<>();
+		for (String meat : List.of("beef", "pork", "salmon", "tentacle", "bear", "camel", "cod"))
+			families.add(List.of("cooked_" + meat + "_skewer_full", "cooked_" + meat + "_skewer_mid", "cooked_" + meat + "_skewer_low"));
+		families.add(List.of("cooked_veggie_skewer", "cooked_veggie_skewer_mid", "cooked_veggie_skewer_low"));
+		families.add(List.of("chocolate_bucket_full", "chocolate_bucket_mid", "chocolate_bucket_low"));
+		families.add(List.of("chicken_nuggets_slices_full", "chicken_nuggets_slices_low"));
+		for (List<String> family : families) {
+			ItemStack stack = new ItemStack(items.get(family.get(0)));
+			for (int stage = 1; stage <= family.size(); stage++) {
+				assertEquals(1, stack.getMaxStackSize(), family.get(stage - 1));
+				stack = stack.getItem().finishUsingItem(stack, new Level(), new LivingEntity());
+				if (stage < family.size())
+					assertTrue(!stack.isEmpty() && stack.getItem() == items.get(family.get(stage)), family.get(stage));
+				else
+					assertTrue(stack.isEmpty(), family.get(stage - 1));
+			}
+		}
 	}
 }

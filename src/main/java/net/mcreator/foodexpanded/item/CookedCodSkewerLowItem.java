@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CookedCodSkewerLowItem extends Item {
 	public CookedCodSkewerLowItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
 	}
 }

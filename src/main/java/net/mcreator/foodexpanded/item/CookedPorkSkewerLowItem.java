@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CookedPorkSkewerLowItem extends Item {
 	public CookedPorkSkewerLowItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.8f).build()));
+		super(new Item.Properties().stacksTo(1).food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.8f).build()));
 	}
 }
