@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -22,6 +25,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -117,5 +121,47 @@ class FoodexpandedModTest {
 					assertTrue(stack.isEmpty(), family.get(stage - 1));
 			}
 		}
+	}
+
+	@Test
+	void tabsChainInOrderAndTogetherListEveryItemOnceWithSkewersRawFullMidLow() {
+		Map<String, Item> items = load();
+		Map<Item, String> paths = new HashMap<>();
+		items.forEach((path, item) -> paths.put(item, path));
+		List<String> chain = List.of("meat", "sweet", "veggies", "heavy", "skewers", "others");
+		List<String> icons = List.of("cooked_bacon", "brown_sugar_cube", "pumpkin_slice", "chicken_apple_dish", "cooked_beef_skewer_full", "plate");
+		List<DeferredHolder<CreativeModeTab, ? extends CreativeModeTab>> tabs = new ArrayList<>(FoodexpandedModTabs.REGISTRY.getEntries());
+		assertEquals(chain.size(), tabs.size());
+		List<String> listed = new ArrayList<>();
+		List<ResourceLocation> before = List.of();
+		for (int i = 0; i < tabs.size(); i++) {
+			CreativeModeTab tab = tabs.get(i).get();
+			assertEquals(chain.get(i) + "_creative_tab", tabs.get(i).getId().getPath());
+			assertEquals(before, tab.getTabsBefore());
+			assertEquals("item_group.foodexpanded." + chain.get(i) + "_creative_tab", tab.getDisplayName().getString());
+			assertEquals(icons.get(i), paths.get(tab.getIconItem().getItem()));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tab.getDisplayItems().forEach(stack -> listed.add(paths.get(stack.getItem())));
+			before = List.of(tabs.get(i).getId());
+		}
+		assertEquals(items.size(), listed.size());
+		assertEquals(items.keySet(), new HashSet<>(listed));
+		String order = String.join(" ", listed);
+		for (String meat : List.of("beef", "pork", "salmon", "tentcale", "bear", "camel", "cod")) {
+			String cooked = "cooked_" + meat.replace("tentcale", "tentacle") + "_skewer_";
+			assertTrue(order.contains("raw_" + meat + "_skewer " + cooked + "full " + cooked + "mid " + cooked + "low"), meat);
+		}
+		assertTrue(order.contains("raw_veggie_skewer cooked_veggie_skewer cooked_veggie_skewer_mid cooked_veggie_skewer_low"));
+	}
+
+	@Test
+	void languageFileNamesEveryTabAndItem() {
+		Map<String, Item> items = load();
+		JsonObject language = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/foodexpanded/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		List<String> keys = new ArrayList<>();
+		FoodexpandedModTabs.REGISTRY.getEntries().forEach(tab -> keys.add(tab.get().getDisplayName().getString()));
+		items.keySet().forEach(path -> keys.add("item.foodexpanded." + path));
+		for (String key : keys)
+			assertTrue(language.has(key) && !language.get(key).getAsString().isBlank(), key);
 	}
 }

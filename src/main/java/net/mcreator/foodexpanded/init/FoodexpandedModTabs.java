@@ -279,8 +279,8 @@ public class FoodexpandedModTabs {
 						tabData.accept(FoodexpandedModItems.COOKED_TENTACLE_SKEWER_LOW.get());
 						tabData.accept(FoodexpandedModItems.RAW_BEAR_SKEWER.get());
 						tabData.accept(FoodexpandedModItems.COOKED_BEAR_SKEWER_FULL.get());
-						tabData.accept(FoodexpandedModItems.COOKED_BEAR_SKEWER_LOW.get());
 						tabData.accept(FoodexpandedModItems.COOKED_BEAR_SKEWER_MID.get());
+						tabData.accept(FoodexpandedModItems.COOKED_BEAR_SKEWER_LOW.get());
 						tabData.accept(FoodexpandedModItems.RAW_CAMEL_SKEWER.get());
 						tabData.accept(FoodexpandedModItems.COOKED_CAMEL_SKEWER_FULL.get());
 						tabData.accept(FoodexpandedModItems.COOKED_CAMEL_SKEWER_MID.get());
