@@ -58,7 +58,7 @@ public class Host {
 		Level level = new Level();
 		LivingEntity player = new LivingEntity();
 		for (String id : args) {
-			Item item = ITEM_IDS.keySet().stream().filter(candidate -> ITEM_IDS.get(candidate).getPath().equals(id)).findFirst().orElse(null);
+			Item item = ITEM_IDS.keySet().stream().filter(candidate -> List.of(ITEM_IDS.get(candidate).getPath(), ITEM_IDS.get(candidate).toString()).contains(id)).findFirst().orElse(null);
 			if (item == null) {
 				System.out.println("Unknown item: " + id);
 				continue;
